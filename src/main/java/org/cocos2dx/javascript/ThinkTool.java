@@ -23,8 +23,7 @@ public  class ThinkTool {
         // An empty string means the event has no properties; any other text must be a valid JSON
         // object or JSONException propagates to the caller.
         if (properties.length() > 0) {
-            JSONObject properties2 = new JSONObject(properties);
-            AppActivity.thinkdata.track(event, properties2);
+            AppActivity.thinkdata.track(event, new JSONObject(properties));
         } else {
             AppActivity.thinkdata.track(event);
         }
@@ -40,15 +39,13 @@ public  class ThinkTool {
         Log.d(TAG, properties);
         Log.d(TAG, "user_set");
         // Malformed JSON throws before anything reaches thinkdata, so no partial update is sent.
-        JSONObject properties2  = new JSONObject(properties);
-        AppActivity.thinkdata.user_set(properties2);
+        AppActivity.thinkdata.user_set(new JSONObject(properties));
     }
 
     public  static void user_setOnce(String properties) throws JSONException {
         Log.d(TAG, properties);
         Log.d(TAG, "user_setOnce");
-        JSONObject properties2  = new JSONObject(properties);
-        AppActivity.thinkdata.user_setOnce(properties2);
+        AppActivity.thinkdata.user_setOnce(new JSONObject(properties));
     }
 
     public  static void timeEvent(String event) {
@@ -81,15 +78,13 @@ public  class ThinkTool {
     public  static void setSuperProperties(String properties) throws JSONException {
         Log.d(TAG, properties);
         Log.d(TAG, "setSuperProperties");
-        JSONObject properties2  = new JSONObject(properties);
-        AppActivity.thinkdata.setSuperProperties(properties2);
+        AppActivity.thinkdata.setSuperProperties(new JSONObject(properties));
     }
 
     public  static void user_add(String properties) throws JSONException {
         Log.d(TAG, properties);
         Log.d(TAG, "user_add");
-        JSONObject properties2  = new JSONObject(properties);
-        AppActivity.thinkdata.user_add(properties2);
+        AppActivity.thinkdata.user_add(new JSONObject(properties));
     }
 
 }
