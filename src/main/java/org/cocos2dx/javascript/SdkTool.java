@@ -68,7 +68,7 @@ public class SdkTool extends Activity
     public static void ryStatisticalUseRegistration()
     {
         Log.d("successfully**","ryStatisticalUseRegistration");
-        String deviceID = Tracking.getDeviceId();;
+        String deviceID = Tracking.getDeviceId();
 
         Tracking.setRegisterWithAccountID(deviceID);
 
