@@ -74,35 +74,35 @@ public class SdkTool extends Activity
 
     }
 
-    public static void ryStatisticalUserLogin(String arg) {
-        Tracking.setLoginSuccessBusiness(arg);
+    public static void ryStatisticalUserLogin(String accountId) {
+        Tracking.setLoginSuccessBusiness(accountId);
     }
 
-    public static void rySetPayment(String args1, String args2, String args3, float arg4) {
-        Tracking.setPayment(args1,args2,args3,arg4);
+    public static void rySetPayment(String transactionId, String paymentType, String currency, float amount) {
+        Tracking.setPayment(transactionId,paymentType,currency,amount);
     }
 
-    public static void rySetEvent(String args) {
-        Tracking.setEvent(args);
+    public static void rySetEvent(String event) {
+        Tracking.setEvent(event);
     }
 
-    public static void rySetOrder(String args1, String args2, float args3) {
-        Tracking.setOrder(args1,args2,args3);
+    public static void rySetOrder(String transactionId, String currency, float amount) {
+        Tracking.setOrder(transactionId,currency,amount);
     }
 
-    public static void rySetAdShow(String args1, String args2) {
-        Tracking.setAdShow(args1,args2);
+    public static void rySetAdShow(String platform, String adId) {
+        Tracking.setAdShow(platform,adId);
     }
-    public static void rySetAdClick(String args, String arg2) {
-        Tracking.setAdClick(args,arg2);
-    }
-
-    public static void rySetAppDuration(long args) {
-        Tracking.setAppDuration(args);
+    public static void rySetAdClick(String platform, String adId) {
+        Tracking.setAdClick(platform,adId);
     }
 
-    public static void rySetPageDuration(String args, long arg2) {
-        Tracking.setPageDuration(args,arg2);
+    public static void rySetAppDuration(long duration) {
+        Tracking.setAppDuration(duration);
+    }
+
+    public static void rySetPageDuration(String page, long duration) {
+        Tracking.setPageDuration(page,duration);
     }
 
     public static void ryExitSdk() {
@@ -127,46 +127,46 @@ public class SdkTool extends Activity
     /**
      * Arguments are passed to onChargeRequest unchanged and in the same order.
      */
-    public static void TDAliPay(String args1,String args2,double args3,String args4,double args5,String args6)
+    public static void TDAliPay(String orderId,String iapId,double amount,String currency,double virtualAmount,String paymentType)
     {
-        TDGAVirtualCurrency.onChargeRequest(args1,args2,args3,args4,args5,args6);
+        TDGAVirtualCurrency.onChargeRequest(orderId,iapId,amount,currency,virtualAmount,paymentType);
 
     }
 
-    public static void TDAliPaySuccess(String arg)
+    public static void TDAliPaySuccess(String orderId)
     {
-        TDGAVirtualCurrency.onChargeSuccess(arg);
+        TDGAVirtualCurrency.onChargeSuccess(orderId);
     }
 
-    public static void TDCurrency(double args1,String args2)
+    public static void TDCurrency(double virtualAmount,String reason)
     {
-        TDGAVirtualCurrency.onReward(args1,args2);
+        TDGAVirtualCurrency.onReward(virtualAmount,reason);
     }
 
-    public static void TDPurchase(String args1,int args2,double args3)
+    public static void TDPurchase(String item,int number,double price)
     {
-        TDGAItem.onPurchase(args1,args2,args3);
+        TDGAItem.onPurchase(item,number,price);
     }
 
-    public static void TDonBegin(String args1)
+    public static void TDonBegin(String missionId)
     {
-        TDGAMission.onBegin(args1);
+        TDGAMission.onBegin(missionId);
     }
 
-    public static void TDonCompleted(String args1)
+    public static void TDonCompleted(String missionId)
     {
-        TDGAMission.onCompleted(args1);
+        TDGAMission.onCompleted(missionId);
     }
 
-    public static void TDonFailed(String args1,String args2)
+    public static void TDonFailed(String missionId,String cause)
     {
-        TDGAMission.onFailed(args1,args2);
+        TDGAMission.onFailed(missionId,cause);
     }
 
     /**
      * The map goes to TalkingData as given; its keys and values are not checked here.
      */
-    public static void TDonEvent(String args1, Map<String, Object> args2) {
-        TalkingDataGA.onEvent(args1,args2);
+    public static void TDonEvent(String event, Map<String, Object> values) {
+        TalkingDataGA.onEvent(event,values);
     }
 }
