@@ -1,5 +1,7 @@
 package adnet;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -23,6 +25,6 @@ public class VideoAd {
     }
 
     public void show(Activity activity) {
-        activity.addContentView(view, new ViewGroup.LayoutParams(-1, -1));
+        activity.addContentView(view, new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT));
     }
 }
